@@ -1,0 +1,8 @@
+package writer;
+
+public class ProjectSettingsException extends Exception {
+
+    public ProjectSettingsException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package writer;
+
+class UnSupportedWriterException extends Exception {
+
+    public UnSupportedWriterException(String message) {
+        super(message);
+    }
+}
